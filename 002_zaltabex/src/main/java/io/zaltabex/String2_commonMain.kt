@@ -208,7 +208,7 @@ internal val Res.string.downloading_jdk: StringResource by lazy {
 @delegate:ResourceContentHash(hash = -2084377777)
 internal val Res.string.zaltabex_main_logo: StringResource by lazy {
   StringResource("string:zaltabex_main_logo", "zaltabex_main_logo", setOf(
-    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13740, 57),
+    ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 13740, 54),
   ))
 }
 
