@@ -27,7 +27,8 @@ internal val currentVersion: String by lazy {
 private val client: HttpClient = HttpClient.newBuilder().followRedirects(HttpClient.Redirect.NORMAL).build()
 
 /**
- * Reads the manifest at [manifestUrl] (the ZALTABEX_UPDATE_URL setting) and returns it when its version is newer than [currentVersion].
+ * Reads the manifest at [manifestUrl] (the ZALTABEX_UPDATE_URL setting) and returns it when its
+ * version is newer than [currentVersion].
  * Returns null with no URL, with no newer version, or when the manifest can't be fetched or read.
  */
 suspend fun checkForUpdate(manifestUrl: String? = System.getenv("ZALTABEX_UPDATE_URL")): UpdateManifest? {
@@ -61,20 +62,19 @@ internal fun compareVersions(a: String, b: String): Int {
 }
 
 /** Downloads the installer that [manifest] names into a temporary file, makes it executable and starts it. */
-suspend fun installUpdate(manifest: UpdateManifest) = withContext(Dispatchers.IO) {
-    val name = manifest.url.substringAfterLast('/').substringBefore('?')
-    val installer = Files.createTempFile("zaltabex-installer-", "-$name")
-    val response = try {
-        client.send(HttpRequest.newBuilder(URI(manifest.url)).build(), HttpResponse.BodyHandlers.ofFile(installer))
-    } catch (e: IOException) {
-        Files.deleteIfExists(installer)
-        throw IOException("Could not download the installer from ${manifest.url}: ${e.message ?: e.javaClass.simpleName}", e)
+suspend fun installUpdate(manifest: UpdateManifest) {
+    withContext(Dispatchers.IO) {
+        val name = manifest.url.substringAfterLast('/').substringBefore('?')
+        val installer = Files.createTempFile("zaltabex-installer-", "-$name")
+        try {
+            val status = client.send(HttpRequest.newBuilder(URI(manifest.url)).build(), HttpResponse.BodyHandlers.ofFile(installer)).statusCode()
+            if (status != 200) throw IOException("HTTP $status")
+        } catch (e: IOException) {
+            Files.deleteIfExists(installer)
+            throw IOException("Could not download the installer from ${manifest.url}: ${e.message ?: e.javaClass.simpleName}", e)
+        }
+        installer.toFile().setExecutable(true)
+        DBLogger.i { "Starting installer $installer" }
+        ProcessBuilder(installer.toString()).inheritIO().start()
     }
-    if (response.statusCode() != 200) {
-        Files.deleteIfExists(installer)
-        throw IOException("Could not download the installer from ${manifest.url}: HTTP ${response.statusCode()}")
-    }
-    installer.toFile().setExecutable(true)
-    DBLogger.i { "Starting installer $installer" }
-    ProcessBuilder(installer.toString()).inheritIO().start()
 }
