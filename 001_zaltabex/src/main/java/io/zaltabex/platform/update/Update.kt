@@ -26,6 +26,13 @@ internal val currentVersion: String by lazy {
 
 private val client: HttpClient = HttpClient.newBuilder().followRedirects(HttpClient.Redirect.NORMAL).build()
 
+/** GETs [url] and returns its body; any status but 200 throws an IOException naming it. */
+private fun <T> fetch(url: String, handler: HttpResponse.BodyHandler<T>): T {
+    val response = client.send(HttpRequest.newBuilder(URI(url)).build(), handler)
+    if (response.statusCode() != 200) throw IOException("HTTP ${response.statusCode()}")
+    return response.body()
+}
+
 /**
  * Reads the manifest at [manifestUrl] (the ZALTABEX_UPDATE_URL setting) and returns it when its
  * version is newer than [currentVersion].
@@ -34,11 +41,8 @@ private val client: HttpClient = HttpClient.newBuilder().followRedirects(HttpCli
 suspend fun checkForUpdate(manifestUrl: String? = System.getenv("ZALTABEX_UPDATE_URL")): UpdateManifest? {
     if (manifestUrl.isNullOrBlank()) return null
     val manifest = try {
-        val response = withContext(Dispatchers.IO) {
-            client.send(HttpRequest.newBuilder(URI(manifestUrl)).build(), HttpResponse.BodyHandlers.ofString())
-        }
-        if (response.statusCode() != 200) throw IOException("HTTP ${response.statusCode()} from $manifestUrl")
-        val json = Json.parseToJsonElement(response.body()).jsonObject
+        val body = withContext(Dispatchers.IO) { fetch(manifestUrl, HttpResponse.BodyHandlers.ofString()) }
+        val json = Json.parseToJsonElement(body).jsonObject
         UpdateManifest(
             version = json.getValue("version").jsonPrimitive.content,
             url = URI(manifestUrl).resolve(json.getValue("url").jsonPrimitive.content).toString(),
@@ -67,8 +71,7 @@ suspend fun installUpdate(manifest: UpdateManifest) {
         val name = manifest.url.substringAfterLast('/').substringBefore('?')
         val installer = Files.createTempFile("zaltabex-installer-", "-$name")
         try {
-            val status = client.send(HttpRequest.newBuilder(URI(manifest.url)).build(), HttpResponse.BodyHandlers.ofFile(installer)).statusCode()
-            if (status != 200) throw IOException("HTTP $status")
+            fetch(manifest.url, HttpResponse.BodyHandlers.ofFile(installer))
         } catch (e: IOException) {
             Files.deleteIfExists(installer)
             throw IOException("Could not download the installer from ${manifest.url}: ${e.message ?: e.javaClass.simpleName}", e)
