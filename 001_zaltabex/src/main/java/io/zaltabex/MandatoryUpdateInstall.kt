@@ -50,6 +50,7 @@ fun MandatoryUpdateGate(content: @Composable () -> Unit) {
             errorMessage.value?.let { Text(it, color = MaterialTheme.colors.error) }
             Button(
                 onClick = {
+                    errorMessage.value = null
                     updating.value = true
                     scope.launch { installMandatoryUpdate(required, errorMessage, updating) }
                 },

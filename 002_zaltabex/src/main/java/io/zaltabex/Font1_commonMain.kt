@@ -1983,7 +1983,7 @@ internal fun _collectCommonMainFont1Resources(map: MutableMap<String, FontResour
 /**
  * Every font path in this file is this prefix plus "font/" plus the file name, so the trailing
  * slash matters. Without it, PTSerif_Regular would resolve to
- * "composeResources/io.dragbuilderfont/PTSerif-Regular.ttf". Changing this one value moves all 100
+ * "composeResources/io.zaltabexfont/PTSerif-Regular.ttf". Changing this one value moves all 100
  * fonts at once. It is a const val, so declaring it last is harmless: the lazy initializers above
  * only run on first access, and they never see it uninitialized.
  */

@@ -635,7 +635,7 @@ private val onboarding_next_delegate: Lazy<StringResource> = lazy { StringResour
 val Res.string.onboarding_next: StringResource by onboarding_next_delegate
 
 /**
- * 31596 + 222 + 1 = 31818, one byte short of palette_title's 31819. The chain holds one past the
+ * 31596 + 222 + 1 = 31819, where onboarding_palette_title starts. The chain holds one past the
  * end, as elsewhere.
  */
 @ResourceContentHash(hash = -1527783556)
