@@ -1,15 +1,12 @@
 package io.zaltabex
 
-import kotlin.collections.setOf
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceContentHash
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * Directory prefix that every resource path in this file begins with. Each ResourceItem spells out
- * the full path as a literal, so a change to this prefix does not carry over to them; both would
- * have to change together.
+ * Directory prefix that every resource path in this file begins with.
  */
 private const val MD: String = "composeResources/io.zaltabex/"
 
@@ -25,7 +22,7 @@ private const val MD: String = "composeResources/io.zaltabex/"
  */
 @ResourceContentHash(hash = -1493008705)
 private val locale_name_sw_delegate: Lazy<StringResource> = lazy { StringResource("string:locale_name_sw", "locale_name_sw", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 26131, 34)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 26131, 34)
 )) }
 
 /**
@@ -43,7 +40,7 @@ val Res.string.locale_name_sw: StringResource by locale_name_sw_delegate
  */
 @ResourceContentHash(hash = 1222532769)
 private val locale_name_th_delegate: Lazy<StringResource> = lazy { StringResource("string:locale_name_th", "locale_name_th", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 26166, 30)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 26166, 30)
 )) }
 
 val Res.string.locale_name_th: StringResource by locale_name_th_delegate
@@ -53,21 +50,21 @@ val Res.string.locale_name_th: StringResource by locale_name_th_delegate
  */
 @ResourceContentHash(hash = 192776564)
 private val locale_name_tr_delegate: Lazy<StringResource> = lazy { StringResource("string:locale_name_tr", "locale_name_tr", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 26197, 34)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 26197, 34)
 )) }
 
 val Res.string.locale_name_tr: StringResource by locale_name_tr_delegate
 
 @ResourceContentHash(hash = -881439694)
 private val locale_name_uk_delegate: Lazy<StringResource> = lazy { StringResource("string:locale_name_uk", "locale_name_uk", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 26232, 34)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 26232, 34)
 )) }
 
 val Res.string.locale_name_uk: StringResource by locale_name_uk_delegate
 
 @ResourceContentHash(hash = 1714138877)
 private val locale_name_vi_delegate: Lazy<StringResource> = lazy { StringResource("string:locale_name_vi", "locale_name_vi", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 26267, 38)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 26267, 38)
 )) }
 
 val Res.string.locale_name_vi: StringResource by locale_name_vi_delegate
@@ -78,7 +75,7 @@ val Res.string.locale_name_vi: StringResource by locale_name_vi_delegate
  */
 @ResourceContentHash(hash = -130410082)
 private val locale_name_zh_cn_delegate: Lazy<StringResource> = lazy { StringResource("string:locale_name_zh_cn", "locale_name_zh_cn", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 26306, 45)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 26306, 45)
 )) }
 
 val Res.string.locale_name_zh_cn: StringResource by locale_name_zh_cn_delegate
@@ -89,21 +86,21 @@ val Res.string.locale_name_zh_cn: StringResource by locale_name_zh_cn_delegate
  */
 @ResourceContentHash(hash = -1938242845)
 private val locale_name_zh_hk_delegate: Lazy<StringResource> = lazy { StringResource("string:locale_name_zh_hk", "locale_name_zh_hk", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 26352, 65)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 26352, 65)
 )) }
 
 val Res.string.locale_name_zh_hk: StringResource by locale_name_zh_hk_delegate
 
 @ResourceContentHash(hash = 1082345629)
 private val locale_name_zh_tw_delegate: Lazy<StringResource> = lazy { StringResource("string:locale_name_zh_tw", "locale_name_zh_tw", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 26418, 49)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 26418, 49)
 )) }
 
 val Res.string.locale_name_zh_tw: StringResource by locale_name_zh_tw_delegate
 
 @ResourceContentHash(hash = -1581795615)
 private val locale_name_zu_delegate: Lazy<StringResource> = lazy { StringResource("string:locale_name_zu", "locale_name_zu", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 26468, 30)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 26468, 30)
 )) }
 
 val Res.string.locale_name_zu: StringResource by locale_name_zu_delegate
@@ -114,7 +111,7 @@ val Res.string.locale_name_zu: StringResource by locale_name_zu_delegate
  */
 @ResourceContentHash(hash = -1699799173)
 private val log_out_delegate: Lazy<StringResource> = lazy { StringResource("string:log_out", "log_out", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 26499, 27)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 26499, 27)
 )) }
 
 val Res.string.log_out: StringResource by log_out_delegate
@@ -124,14 +121,14 @@ val Res.string.log_out: StringResource by log_out_delegate
  */
 @ResourceContentHash(hash = -51599270)
 private val login_branding_headline_delegate: Lazy<StringResource> = lazy { StringResource("string:login_branding_headline", "login_branding_headline", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 26527, 67)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 26527, 67)
 )) }
 
 val Res.string.login_branding_headline: StringResource by login_branding_headline_delegate
 
 @ResourceContentHash(hash = -925636336)
 private val login_branding_subtitle_delegate: Lazy<StringResource> = lazy { StringResource("string:login_branding_subtitle", "login_branding_subtitle", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 26595, 135)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 26595, 135)
 )) }
 
 val Res.string.login_branding_subtitle: StringResource by login_branding_subtitle_delegate
@@ -141,42 +138,42 @@ val Res.string.login_branding_subtitle: StringResource by login_branding_subtitl
  */
 @ResourceContentHash(hash = 895969259)
 private val login_copyright_delegate: Lazy<StringResource> = lazy { StringResource("string:login_copyright", "login_copyright", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 26731, 51)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 26731, 51)
 )) }
 
 val Res.string.login_copyright: StringResource by login_copyright_delegate
 
 @ResourceContentHash(hash = -1891445712)
 private val login_create_account_free_delegate: Lazy<StringResource> = lazy { StringResource("string:login_create_account_free", "login_create_account_free", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 26783, 61)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 26783, 61)
 )) }
 
 val Res.string.login_create_account_free: StringResource by login_create_account_free_delegate
 
 @ResourceContentHash(hash = 1997915644)
 private val login_dark_mode_cd_delegate: Lazy<StringResource> = lazy { StringResource("string:login_dark_mode_cd", "login_dark_mode_cd", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 26845, 38)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 26845, 38)
 )) }
 
 val Res.string.login_dark_mode_cd: StringResource by login_dark_mode_cd_delegate
 
 @ResourceContentHash(hash = -1713180008)
 private val login_email_label_delegate: Lazy<StringResource> = lazy { StringResource("string:login_email_label", "login_email_label", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 26884, 33)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 26884, 33)
 )) }
 
 val Res.string.login_email_label: StringResource by login_email_label_delegate
 
 @ResourceContentHash(hash = -1803683941)
 private val login_email_placeholder_delegate: Lazy<StringResource> = lazy { StringResource("string:login_email_placeholder", "login_email_placeholder", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 26918, 51)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 26918, 51)
 )) }
 
 val Res.string.login_email_placeholder: StringResource by login_email_placeholder_delegate
 
 @ResourceContentHash(hash = -339178673)
 private val login_feature_backend_description_delegate: Lazy<StringResource> = lazy { StringResource("string:login_feature_backend_description", "login_feature_backend_description", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 26970, 89)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 26970, 89)
 )) }
 
 /**
@@ -188,14 +185,14 @@ val Res.string.login_feature_backend_description: StringResource by
 
 @ResourceContentHash(hash = -1063129105)
 private val login_feature_backend_title_delegate: Lazy<StringResource> = lazy { StringResource("string:login_feature_backend_title", "login_feature_backend_title", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 27060, 59)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 27060, 59)
 )) }
 
 val Res.string.login_feature_backend_title: StringResource by login_feature_backend_title_delegate
 
 @ResourceContentHash(hash = 1286996407)
 private val login_feature_deploy_description_delegate: Lazy<StringResource> = lazy { StringResource("string:login_feature_deploy_description", "login_feature_deploy_description", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 27120, 68)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 27120, 68)
 )) }
 
 val Res.string.login_feature_deploy_description: StringResource by
@@ -206,14 +203,14 @@ val Res.string.login_feature_deploy_description: StringResource by
  */
 @ResourceContentHash(hash = -902710894)
 private val login_feature_deploy_title_delegate: Lazy<StringResource> = lazy { StringResource("string:login_feature_deploy_title", "login_feature_deploy_title", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 27189, 54)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 27189, 54)
 )) }
 
 val Res.string.login_feature_deploy_title: StringResource by login_feature_deploy_title_delegate
 
 @ResourceContentHash(hash = -687203460)
 private val login_feature_ui_builder_description_delegate: Lazy<StringResource> = lazy { StringResource("string:login_feature_ui_builder_description", "login_feature_ui_builder_description", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 27244, 76)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 27244, 76)
 )) }
 
 val Res.string.login_feature_ui_builder_description: StringResource by
@@ -221,7 +218,7 @@ val Res.string.login_feature_ui_builder_description: StringResource by
 
 @ResourceContentHash(hash = -1891470348)
 private val login_feature_ui_builder_title_delegate: Lazy<StringResource> = lazy { StringResource("string:login_feature_ui_builder_title", "login_feature_ui_builder_title", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 27321, 62)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 27321, 62)
 )) }
 
 val Res.string.login_feature_ui_builder_title: StringResource by
@@ -232,35 +229,35 @@ val Res.string.login_feature_ui_builder_title: StringResource by
  */
 @ResourceContentHash(hash = 1455318823)
 private val login_forgot_password_delegate: Lazy<StringResource> = lazy { StringResource("string:login_forgot_password", "login_forgot_password", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 27384, 57)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 27384, 57)
 )) }
 
 val Res.string.login_forgot_password: StringResource by login_forgot_password_delegate
 
 @ResourceContentHash(hash = -1732246768)
 private val login_light_mode_cd_delegate: Lazy<StringResource> = lazy { StringResource("string:login_light_mode_cd", "login_light_mode_cd", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 27442, 43)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 27442, 43)
 )) }
 
 val Res.string.login_light_mode_cd: StringResource by login_light_mode_cd_delegate
 
 @ResourceContentHash(hash = -2048688789)
 private val login_no_account_delegate: Lazy<StringResource> = lazy { StringResource("string:login_no_account", "login_no_account", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 27486, 56)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 27486, 56)
 )) }
 
 val Res.string.login_no_account: StringResource by login_no_account_delegate
 
 @ResourceContentHash(hash = 1512725223)
 private val login_or_continue_with_delegate: Lazy<StringResource> = lazy { StringResource("string:login_or_continue_with", "login_or_continue_with", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 27543, 54)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 27543, 54)
 )) }
 
 val Res.string.login_or_continue_with: StringResource by login_or_continue_with_delegate
 
 @ResourceContentHash(hash = -1252028226)
 private val login_password_label_delegate: Lazy<StringResource> = lazy { StringResource("string:login_password_label", "login_password_label", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 27598, 40)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 27598, 40)
 )) }
 
 val Res.string.login_password_label: StringResource by login_password_label_delegate
@@ -271,28 +268,28 @@ val Res.string.login_password_label: StringResource by login_password_label_dele
  */
 @ResourceContentHash(hash = -23530177)
 private val login_privacy_body_delegate: Lazy<StringResource> = lazy { StringResource("string:login_privacy_body", "login_privacy_body", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 27639, 414)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 27639, 414)
 )) }
 
 val Res.string.login_privacy_body: StringResource by login_privacy_body_delegate
 
 @ResourceContentHash(hash = -475025379)
 private val login_privacy_policy_delegate: Lazy<StringResource> = lazy { StringResource("string:login_privacy_policy", "login_privacy_policy", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 28054, 48)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 28054, 48)
 )) }
 
 val Res.string.login_privacy_policy: StringResource by login_privacy_policy_delegate
 
 @ResourceContentHash(hash = 1420030169)
 private val login_sign_in_button_delegate: Lazy<StringResource> = lazy { StringResource("string:login_sign_in_button", "login_sign_in_button", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 28103, 40)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 28103, 40)
 )) }
 
 val Res.string.login_sign_in_button: StringResource by login_sign_in_button_delegate
 
 @ResourceContentHash(hash = -920772334)
 private val login_terms_and_connector_delegate: Lazy<StringResource> = lazy { StringResource("string:login_terms_and_connector", "login_terms_and_connector", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 28144, 41)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 28144, 41)
 )) }
 
 val Res.string.login_terms_and_connector: StringResource by login_terms_and_connector_delegate
@@ -302,7 +299,7 @@ val Res.string.login_terms_and_connector: StringResource by login_terms_and_conn
  */
 @ResourceContentHash(hash = -174628427)
 private val login_terms_body_delegate: Lazy<StringResource> = lazy { StringResource("string:login_terms_body", "login_terms_body", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 28186, 324)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 28186, 324)
 )) }
 
 val Res.string.login_terms_body: StringResource by login_terms_body_delegate
@@ -312,42 +309,42 @@ val Res.string.login_terms_body: StringResource by login_terms_body_delegate
  */
 @ResourceContentHash(hash = -1396528836)
 private val login_terms_modal_subtitle_delegate: Lazy<StringResource> = lazy { StringResource("string:login_terms_modal_subtitle", "login_terms_modal_subtitle", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 28511, 106)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 28511, 106)
 )) }
 
 val Res.string.login_terms_modal_subtitle: StringResource by login_terms_modal_subtitle_delegate
 
 @ResourceContentHash(hash = -1016203086)
 private val login_terms_of_service_delegate: Lazy<StringResource> = lazy { StringResource("string:login_terms_of_service", "login_terms_of_service", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 28618, 54)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 28618, 54)
 )) }
 
 val Res.string.login_terms_of_service: StringResource by login_terms_of_service_delegate
 
 @ResourceContentHash(hash = 836679120)
 private val login_terms_prefix_delegate: Lazy<StringResource> = lazy { StringResource("string:login_terms_prefix", "login_terms_prefix", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 28673, 66)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 28673, 66)
 )) }
 
 val Res.string.login_terms_prefix: StringResource by login_terms_prefix_delegate
 
 @ResourceContentHash(hash = -56163666)
 private val login_terms_title_delegate: Lazy<StringResource> = lazy { StringResource("string:login_terms_title", "login_terms_title", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 28740, 53)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 28740, 53)
 )) }
 
 val Res.string.login_terms_title: StringResource by login_terms_title_delegate
 
 @ResourceContentHash(hash = 1772791205)
 private val login_welcome_subtitle_delegate: Lazy<StringResource> = lazy { StringResource("string:login_welcome_subtitle", "login_welcome_subtitle", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 28794, 82)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 28794, 82)
 )) }
 
 val Res.string.login_welcome_subtitle: StringResource by login_welcome_subtitle_delegate
 
 @ResourceContentHash(hash = -798813201)
 private val login_welcome_title_delegate: Lazy<StringResource> = lazy { StringResource("string:login_welcome_title", "login_welcome_title", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 28877, 43)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 28877, 43)
 )) }
 
 val Res.string.login_welcome_title: StringResource by login_welcome_title_delegate
@@ -357,7 +354,7 @@ val Res.string.login_welcome_title: StringResource by login_welcome_title_delega
  */
 @ResourceContentHash(hash = -880034379)
 private val lorem_ipsum_delegate: Lazy<StringResource> = lazy { StringResource("string:lorem_ipsum", "lorem_ipsum", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 28921, 119)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 28921, 119)
 )) }
 
 val Res.string.lorem_ipsum: StringResource by lorem_ipsum_delegate
@@ -368,7 +365,7 @@ val Res.string.lorem_ipsum: StringResource by lorem_ipsum_delegate
  */
 @ResourceContentHash(hash = 2588340)
 private val map_delegate: Lazy<StringResource> = lazy { StringResource("string:map", "map", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 29041, 15)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 29041, 15)
 )) }
 
 val Res.string.map: StringResource by map_delegate
@@ -378,7 +375,7 @@ val Res.string.map: StringResource by map_delegate
  */
 @ResourceContentHash(hash = -386119438)
 private val missing_required_component_parameter_delegate: Lazy<StringResource> = lazy { StringResource("string:missing_required_component_parameter", "missing_required_component_parameter", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 29057, 112)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 29057, 112)
 )) }
 
 val Res.string.missing_required_component_parameter: StringResource by
@@ -386,7 +383,7 @@ val Res.string.missing_required_component_parameter: StringResource by
 
 @ResourceContentHash(hash = 1304086158)
 private val missing_required_screen_parameter_delegate: Lazy<StringResource> = lazy { StringResource("string:missing_required_screen_parameter", "missing_required_screen_parameter", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 29170, 97)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 29170, 97)
 )) }
 
 val Res.string.missing_required_screen_parameter: StringResource by
@@ -394,21 +391,21 @@ val Res.string.missing_required_screen_parameter: StringResource by
 
 @ResourceContentHash(hash = -265991154)
 private val mod_equals_to_delegate: Lazy<StringResource> = lazy { StringResource("string:mod_equals_to", "mod_equals_to", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 29268, 41)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 29268, 41)
 )) }
 
 val Res.string.mod_equals_to: StringResource by mod_equals_to_delegate
 
 @ResourceContentHash(hash = 1275145140)
 private val modify_screen_name_delegate: Lazy<StringResource> = lazy { StringResource("string:modify_screen_name", "modify_screen_name", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 29310, 42)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 29310, 42)
 )) }
 
 val Res.string.modify_screen_name: StringResource by modify_screen_name_delegate
 
 @ResourceContentHash(hash = 2146192360)
 private val more_options_delegate: Lazy<StringResource> = lazy { StringResource("string:more_options", "more_options", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 29353, 36)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 29353, 36)
 )) }
 
 val Res.string.more_options: StringResource by more_options_delegate
@@ -418,7 +415,7 @@ val Res.string.more_options: StringResource by more_options_delegate
  */
 @ResourceContentHash(hash = 258569743)
 private val multiple_composables_selected_delegate: Lazy<StringResource> = lazy { StringResource("string:multiple_composables_selected", "multiple_composables_selected", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 29390, 73)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 29390, 73)
 )) }
 
 val Res.string.multiple_composables_selected: StringResource by
@@ -426,35 +423,35 @@ val Res.string.multiple_composables_selected: StringResource by
 
 @ResourceContentHash(hash = -678023056)
 private val multiplied_by_delegate: Lazy<StringResource> = lazy { StringResource("string:multiplied_by", "multiplied_by", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 29464, 41)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 29464, 41)
 )) }
 
 val Res.string.multiplied_by: StringResource by multiplied_by_delegate
 
 @ResourceContentHash(hash = 30574840)
 private val must_be_greater_than_min_delegate: Lazy<StringResource> = lazy { StringResource("string:must_be_greater_than_min", "must_be_greater_than_min", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 29506, 64)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 29506, 64)
 )) }
 
 val Res.string.must_be_greater_than_min: StringResource by must_be_greater_than_min_delegate
 
 @ResourceContentHash(hash = 1726925282)
 private val navigate_back_delegate: Lazy<StringResource> = lazy { StringResource("string:navigate_back", "navigate_back", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 29571, 41)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 29571, 41)
 )) }
 
 val Res.string.navigate_back: StringResource by navigate_back_delegate
 
 @ResourceContentHash(hash = -1581186788)
 private val navigate_to_delegate: Lazy<StringResource> = lazy { StringResource("string:navigate_to", "navigate_to", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 29613, 35)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 29613, 35)
 )) }
 
 val Res.string.navigate_to: StringResource by navigate_to_delegate
 
 @ResourceContentHash(hash = -940363024)
 private val needs_translation_update_delegate: Lazy<StringResource> = lazy { StringResource("string:needs_translation_update", "needs_translation_update", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 29649, 88)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 29649, 88)
 )) }
 
 val Res.string.needs_translation_update: StringResource by needs_translation_update_delegate
@@ -464,21 +461,21 @@ val Res.string.needs_translation_update: StringResource by needs_translation_upd
  */
 @ResourceContentHash(hash = -1433677730)
 private val new_project_delegate: Lazy<StringResource> = lazy { StringResource("string:new_project", "new_project", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 29738, 35)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 29738, 35)
 )) }
 
 val Res.string.new_project: StringResource by new_project_delegate
 
 @ResourceContentHash(hash = -1594881217)
 private val no_data_type_defined_delegate: Lazy<StringResource> = lazy { StringResource("string:no_data_type_defined", "no_data_type_defined", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 29774, 64)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 29774, 64)
 )) }
 
 val Res.string.no_data_type_defined: StringResource by no_data_type_defined_delegate
 
 @ResourceContentHash(hash = -1147065366)
 private val no_issues_found_message_delegate: Lazy<StringResource> = lazy { StringResource("string:no_issues_found_message", "no_issues_found_message", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 29839, 91)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 29839, 91)
 )) }
 
 val Res.string.no_issues_found_message: StringResource by no_issues_found_message_delegate
@@ -489,14 +486,14 @@ val Res.string.no_issues_found_message: StringResource by no_issues_found_messag
  */
 @ResourceContentHash(hash = 874782595)
 private val no_locales_found_matching_delegate: Lazy<StringResource> = lazy { StringResource("string:no_locales_found_matching", "no_locales_found_matching", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 29931, 77)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 29931, 77)
 )) }
 
 val Res.string.no_locales_found_matching: StringResource by no_locales_found_matching_delegate
 
 @ResourceContentHash(hash = -1022792862)
 private val no_string_resources_available_delegate: Lazy<StringResource> = lazy { StringResource("string:no_string_resources_available", "no_string_resources_available", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 30009, 77)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 30009, 77)
 )) }
 
 val Res.string.no_string_resources_available: StringResource by
@@ -504,7 +501,7 @@ val Res.string.no_string_resources_available: StringResource by
 
 @ResourceContentHash(hash = -232448670)
 private val no_updates_available_delegate: Lazy<StringResource> = lazy { StringResource("string:no_updates_available", "no_updates_available", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 30087, 56)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 30087, 56)
 )) }
 
 val Res.string.no_updates_available: StringResource by no_updates_available_delegate
@@ -514,35 +511,35 @@ val Res.string.no_updates_available: StringResource by no_updates_available_dele
  */
 @ResourceContentHash(hash = -1400555680)
 private val no_valid_transformers_delegate: Lazy<StringResource> = lazy { StringResource("string:no_valid_transformers", "no_valid_transformers", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 30144, 57)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 30144, 57)
 )) }
 
 val Res.string.no_valid_transformers: StringResource by no_valid_transformers_delegate
 
 @ResourceContentHash(hash = 1760650186)
 private val not_assignable_to_delegate: Lazy<StringResource> = lazy { StringResource("string:not_assignable_to", "not_assignable_to", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 30202, 49)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 30202, 49)
 )) }
 
 val Res.string.not_assignable_to: StringResource by not_assignable_to_delegate
 
 @ResourceContentHash(hash = 1557024653)
 private val not_defined_delegate: Lazy<StringResource> = lazy { StringResource("string:not_defined", "not_defined", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 30252, 35)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 30252, 35)
 )) }
 
 val Res.string.not_defined: StringResource by not_defined_delegate
 
 @ResourceContentHash(hash = 915456637)
 private val not_enabled_delegate: Lazy<StringResource> = lazy { StringResource("string:not_enabled", "not_enabled", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 30288, 35)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 30288, 35)
 )) }
 
 val Res.string.not_enabled: StringResource by not_enabled_delegate
 
 @ResourceContentHash(hash = 427523605)
 private val onboarding_ai_assistant_description_delegate: Lazy<StringResource> = lazy { StringResource("string:onboarding_ai_assistant_description", "onboarding_ai_assistant_description", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 30324, 267)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 30324, 267)
 )) }
 
 /**
@@ -553,7 +550,7 @@ val Res.string.onboarding_ai_assistant_description: StringResource by
 
 @ResourceContentHash(hash = 1536887685)
 private val onboarding_ai_assistant_title_delegate: Lazy<StringResource> = lazy { StringResource("string:onboarding_ai_assistant_title", "onboarding_ai_assistant_title", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 30592, 53)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 30592, 53)
 )) }
 
 val Res.string.onboarding_ai_assistant_title: StringResource by onboarding_ai_assistant_title_delegate
@@ -564,21 +561,21 @@ val Res.string.onboarding_ai_assistant_title: StringResource by onboarding_ai_as
  */
 @ResourceContentHash(hash = 1341401812)
 private val onboarding_canvas_description_delegate: Lazy<StringResource> = lazy { StringResource("string:onboarding_canvas_description", "onboarding_canvas_description", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 30646, 217)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 30646, 217)
 )) }
 
 val Res.string.onboarding_canvas_description: StringResource by onboarding_canvas_description_delegate
 
 @ResourceContentHash(hash = 276789028)
 private val onboarding_canvas_title_delegate: Lazy<StringResource> = lazy { StringResource("string:onboarding_canvas_title", "onboarding_canvas_title", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 30864, 51)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 30864, 51)
 )) }
 
 val Res.string.onboarding_canvas_title: StringResource by onboarding_canvas_title_delegate
 
 @ResourceContentHash(hash = 1469009522)
 private val onboarding_finish_delegate: Lazy<StringResource> = lazy { StringResource("string:onboarding_finish", "onboarding_finish", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 30916, 41)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 30916, 41)
 )) }
 
 val Res.string.onboarding_finish: StringResource by onboarding_finish_delegate
@@ -588,7 +585,7 @@ val Res.string.onboarding_finish: StringResource by onboarding_finish_delegate
  */
 @ResourceContentHash(hash = -1821803713)
 private val onboarding_getting_started_description_delegate: Lazy<StringResource> = lazy { StringResource("string:onboarding_getting_started_description", "onboarding_getting_started_description", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 30958, 222)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 30958, 222)
 )) }
 
 val Res.string.onboarding_getting_started_description: StringResource by
@@ -596,7 +593,7 @@ val Res.string.onboarding_getting_started_description: StringResource by
 
 @ResourceContentHash(hash = -798644775)
 private val onboarding_getting_started_title_delegate: Lazy<StringResource> = lazy { StringResource("string:onboarding_getting_started_title", "onboarding_getting_started_title", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 31181, 60)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 31181, 60)
 )) }
 
 val Res.string.onboarding_getting_started_title: StringResource by
@@ -604,7 +601,7 @@ val Res.string.onboarding_getting_started_title: StringResource by
 
 @ResourceContentHash(hash = -14494441)
 private val onboarding_got_it_delegate: Lazy<StringResource> = lazy { StringResource("string:onboarding_got_it", "onboarding_got_it", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 31242, 33)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 31242, 33)
 )) }
 
 val Res.string.onboarding_got_it: StringResource by onboarding_got_it_delegate
@@ -614,7 +611,7 @@ val Res.string.onboarding_got_it: StringResource by onboarding_got_it_delegate
  */
 @ResourceContentHash(hash = 1380989280)
 private val onboarding_inspector_description_delegate: Lazy<StringResource> = lazy { StringResource("string:onboarding_inspector_description", "onboarding_inspector_description", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 31276, 228)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 31276, 228)
 )) }
 
 val Res.string.onboarding_inspector_description: StringResource by
@@ -622,14 +619,14 @@ val Res.string.onboarding_inspector_description: StringResource by
 
 @ResourceContentHash(hash = -2001371382)
 private val onboarding_inspector_title_delegate: Lazy<StringResource> = lazy { StringResource("string:onboarding_inspector_title", "onboarding_inspector_title", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 31505, 58)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 31505, 58)
 )) }
 
 val Res.string.onboarding_inspector_title: StringResource by onboarding_inspector_title_delegate
 
 @ResourceContentHash(hash = 834007092)
 private val onboarding_next_delegate: Lazy<StringResource> = lazy { StringResource("string:onboarding_next", "onboarding_next", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 31564, 31)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 31564, 31)
 )) }
 
 val Res.string.onboarding_next: StringResource by onboarding_next_delegate
@@ -640,7 +637,7 @@ val Res.string.onboarding_next: StringResource by onboarding_next_delegate
  */
 @ResourceContentHash(hash = -1527783556)
 private val onboarding_palette_description_delegate: Lazy<StringResource> = lazy { StringResource("string:onboarding_palette_description", "onboarding_palette_description", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 31596, 222)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 31596, 222)
 )) }
 
 val Res.string.onboarding_palette_description: StringResource by
@@ -648,21 +645,21 @@ val Res.string.onboarding_palette_description: StringResource by
 
 @ResourceContentHash(hash = -1709411391)
 private val onboarding_palette_title_delegate: Lazy<StringResource> = lazy { StringResource("string:onboarding_palette_title", "onboarding_palette_title", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 31819, 56)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 31819, 56)
 )) }
 
 val Res.string.onboarding_palette_title: StringResource by onboarding_palette_title_delegate
 
 @ResourceContentHash(hash = 1901951372)
 private val onboarding_previous_delegate: Lazy<StringResource> = lazy { StringResource("string:onboarding_previous", "onboarding_previous", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 31876, 39)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 31876, 39)
 )) }
 
 val Res.string.onboarding_previous: StringResource by onboarding_previous_delegate
 
 @ResourceContentHash(hash = -1414562176)
 private val onboarding_skip_delegate: Lazy<StringResource> = lazy { StringResource("string:onboarding_skip", "onboarding_skip", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 31916, 35)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 31916, 35)
 )) }
 
 val Res.string.onboarding_skip: StringResource by onboarding_skip_delegate
@@ -672,7 +669,7 @@ val Res.string.onboarding_skip: StringResource by onboarding_skip_delegate
  */
 @ResourceContentHash(hash = 1782216698)
 private val onboarding_welcome_description_delegate: Lazy<StringResource> = lazy { StringResource("string:onboarding_welcome_description", "onboarding_welcome_description", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 31952, 182)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 31952, 182)
 )) }
 
 val Res.string.onboarding_welcome_description: StringResource by
@@ -683,14 +680,14 @@ val Res.string.onboarding_welcome_description: StringResource by
  */
 @ResourceContentHash(hash = -302204556)
 private val onboarding_welcome_title_delegate: Lazy<StringResource> = lazy { StringResource("string:onboarding_welcome_title", "onboarding_welcome_title", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 32135, 64)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 32135, 64)
 )) }
 
 val Res.string.onboarding_welcome_title: StringResource by onboarding_welcome_title_delegate
 
 @ResourceContentHash(hash = 1721047712)
 private val open_action_dialog_delegate: Lazy<StringResource> = lazy { StringResource("string:open_action_dialog", "open_action_dialog", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 32200, 58)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 32200, 58)
 )) }
 
 val Res.string.open_action_dialog: StringResource by open_action_dialog_delegate
@@ -700,14 +697,14 @@ val Res.string.open_action_dialog: StringResource by open_action_dialog_delegate
  */
 @ResourceContentHash(hash = 1923959233)
 private val open_action_editor_delegate: Lazy<StringResource> = lazy { StringResource("string:open_action_editor", "open_action_editor", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 32259, 98)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 32259, 98)
 )) }
 
 val Res.string.open_action_editor: StringResource by open_action_editor_delegate
 
 @ResourceContentHash(hash = 1400456756)
 private val open_date_picker_delegate: Lazy<StringResource> = lazy { StringResource("string:open_date_picker", "open_date_picker", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 32358, 48)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 32358, 48)
 )) }
 
 val Res.string.open_date_picker: StringResource by open_date_picker_delegate
@@ -717,28 +714,28 @@ val Res.string.open_date_picker: StringResource by open_date_picker_delegate
  */
 @ResourceContentHash(hash = 1416155221)
 private val open_date_plus_time_picker_delegate: Lazy<StringResource> = lazy { StringResource("string:open_date_plus_time_picker", "open_date_plus_time_picker", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 32407, 62)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 32407, 62)
 )) }
 
 val Res.string.open_date_plus_time_picker: StringResource by open_date_plus_time_picker_delegate
 
 @ResourceContentHash(hash = 38550928)
 private val open_firebase_console_delegate: Lazy<StringResource> = lazy { StringResource("string:open_firebase_console", "open_firebase_console", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 32470, 57)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 32470, 57)
 )) }
 
 val Res.string.open_firebase_console: StringResource by open_firebase_console_delegate
 
 @ResourceContentHash(hash = 1886444647)
 private val open_settings_delegate: Lazy<StringResource> = lazy { StringResource("string:open_settings", "open_settings", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 32528, 41)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 32528, 41)
 )) }
 
 val Res.string.open_settings: StringResource by open_settings_delegate
 
 @ResourceContentHash(hash = 1201766242)
 private val open_source_licenses_delegate: Lazy<StringResource> = lazy { StringResource("string:open_source_licenses", "open_source_licenses", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 32570, 56)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 32570, 56)
 )) }
 
 val Res.string.open_source_licenses: StringResource by open_source_licenses_delegate
@@ -748,7 +745,7 @@ val Res.string.open_source_licenses: StringResource by open_source_licenses_dele
  */
 @ResourceContentHash(hash = -1546822848)
 private val open_url_delegate: Lazy<StringResource> = lazy { StringResource("string:open_url", "open_url", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 32627, 28)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 32627, 28)
 )) }
 
 val Res.string.open_url: StringResource by open_url_delegate
@@ -759,7 +756,7 @@ val Res.string.open_url: StringResource by open_url_delegate
  */
 @ResourceContentHash(hash = 846842362)
 private val output_state_name_description_delegate: Lazy<StringResource> = lazy { StringResource("string:output_state_name_description", "output_state_name_description", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 32656, 129)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 32656, 129)
 )) }
 
 val Res.string.output_state_name_description: StringResource by
@@ -772,7 +769,7 @@ val Res.string.output_state_name_description: StringResource by
  */
 @ResourceContentHash(hash = -2092541710)
 private val palette_delegate: Lazy<StringResource> = lazy { StringResource("string:palette", "palette", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 32964, 27)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 32964, 27)
 )) }
 
 val Res.string.palette: StringResource by palette_delegate
@@ -784,7 +781,7 @@ val Res.string.palette: StringResource by palette_delegate
  */
 @ResourceContentHash(hash = -571254010)
 private val palette_category_screen_elements_tooltip_delegate: Lazy<StringResource> = lazy { StringResource("string:palette_category_screen_elements_tooltip", "palette_category_screen_elements_tooltip", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 32786, 124)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 32786, 124)
 )) }
 
 val Res.string.palette_category_screen_elements_tooltip: StringResource by
@@ -792,7 +789,7 @@ val Res.string.palette_category_screen_elements_tooltip: StringResource by
 
 @ResourceContentHash(hash = -1358601578)
 private val palette_icon_for_delegate: Lazy<StringResource> = lazy { StringResource("string:palette_icon_for", "palette_icon_for", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 32911, 52)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 32911, 52)
 )) }
 
 val Res.string.palette_icon_for: StringResource by palette_icon_for_delegate
@@ -803,7 +800,7 @@ val Res.string.palette_icon_for: StringResource by palette_icon_for_delegate
  */
 @ResourceContentHash(hash = 723225092)
 private val parameter_delegate: Lazy<StringResource> = lazy { StringResource("string:parameter", "parameter", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 33512, 29)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 33512, 29)
 )) }
 
 val Res.string.parameter: StringResource by parameter_delegate
@@ -814,7 +811,7 @@ val Res.string.parameter: StringResource by parameter_delegate
  */
 @ResourceContentHash(hash = 400791701)
 private val parameter_description_component_delegate: Lazy<StringResource> = lazy { StringResource("string:parameter_description_component", "parameter_description_component", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 32992, 175)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 32992, 175)
 )) }
 
 val Res.string.parameter_description_component: StringResource by
@@ -825,7 +822,7 @@ val Res.string.parameter_description_component: StringResource by
  */
 @ResourceContentHash(hash = 35408699)
 private val parameter_description_screen_delegate: Lazy<StringResource> = lazy { StringResource("string:parameter_description_screen", "parameter_description_screen", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 33168, 184)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 33168, 184)
 )) }
 
 val Res.string.parameter_description_screen: StringResource by parameter_description_screen_delegate
@@ -836,28 +833,28 @@ val Res.string.parameter_description_screen: StringResource by parameter_descrip
  */
 @ResourceContentHash(hash = -1240678141)
 private val parameter_is_optional_delegate: Lazy<StringResource> = lazy { StringResource("string:parameter_is_optional", "parameter_is_optional", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 33353, 41)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 33353, 41)
 )) }
 
 val Res.string.parameter_is_optional: StringResource by parameter_is_optional_delegate
 
 @ResourceContentHash(hash = -1066679438)
 private val parameter_name_delegate: Lazy<StringResource> = lazy { StringResource("string:parameter_name", "parameter_name", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 33395, 42)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 33395, 42)
 )) }
 
 val Res.string.parameter_name: StringResource by parameter_name_delegate
 
 @ResourceContentHash(hash = -781291293)
 private val parameter_required_delegate: Lazy<StringResource> = lazy { StringResource("string:parameter_required", "parameter_required", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 33438, 38)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 33438, 38)
 )) }
 
 val Res.string.parameter_required: StringResource by parameter_required_delegate
 
 @ResourceContentHash(hash = -1095913704)
 private val parameters_delegate: Lazy<StringResource> = lazy { StringResource("string:parameters", "parameters", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 33477, 34)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 33477, 34)
 )) }
 
 val Res.string.parameters: StringResource by parameters_delegate
@@ -867,7 +864,7 @@ val Res.string.parameters: StringResource by parameters_delegate
  */
 @ResourceContentHash(hash = -1570027948)
 private val parse_text_as_html_delegate: Lazy<StringResource> = lazy { StringResource("string:parse_text_as_html", "parse_text_as_html", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 33542, 50)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 33542, 50)
 )) }
 
 val Res.string.parse_text_as_html: StringResource by parse_text_as_html_delegate
@@ -877,7 +874,7 @@ val Res.string.parse_text_as_html: StringResource by parse_text_as_html_delegate
  */
 @ResourceContentHash(hash = -1971991736)
 private val password_hint_description_delegate: Lazy<StringResource> = lazy { StringResource("string:password_hint_description", "password_hint_description", setOf(
-        ResourceItem(emptySet(), "composeResources/io.zaltabex/values/strings.commonMain.cvr", 33593, 93)
+        ResourceItem(emptySet(), "${MD}values/strings.commonMain.cvr", 33593, 93)
 )) }
 
 val Res.string.password_hint_description: StringResource by password_hint_description_delegate
